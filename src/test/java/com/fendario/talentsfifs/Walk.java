@@ -35,9 +35,7 @@ public class Walk {
 			if (tap.trim().isEmpty()) {
 				continue;
 			}
-			List<View> buttons = new ArrayList<View>();
-			List<String> words = new ArrayList<String>();
-			collect(screen.getWindow().getDecorView(), buttons, words);
+			List<View> buttons = buttons(screen, new ArrayList<String>());
 			int number = tap.trim().matches("\\d{1,9}") ? Integer.parseInt(tap.trim()) : 0;
 			if (number < 1 || number > buttons.size()) {
 				System.out.println(name(screen) + " has no button " + tap.trim() + "; it has " + buttons.size());
@@ -56,14 +54,20 @@ public class Walk {
 		show(screen);
 	}
 
+	/** The screen's shown image buttons in layout order; its shown words go into words. */
+	private static List<View> buttons(Activity screen, List<String> words) {
+		List<View> buttons = new ArrayList<View>();
+		collect(screen.getWindow().getDecorView(), buttons, words);
+		return buttons;
+	}
+
 	private static String name(Activity screen) {
 		return screen.getClass().getSimpleName();
 	}
 
 	private static void show(Activity screen) {
-		List<View> buttons = new ArrayList<View>();
 		List<String> words = new ArrayList<String>();
-		collect(screen.getWindow().getDecorView(), buttons, words);
+		List<View> buttons = buttons(screen, words);
 		System.out.println("Screen: " + name(screen));
 		for (int i = 0; i < buttons.size(); i++) {
 			List<String> label = new ArrayList<String>();
