@@ -78,27 +78,27 @@ public class PCMACHealthWeapons_Activity extends Activity
 				results.add(sr1);
 				
 				sr1 = new Result();
-				sr1.setTitle("All ''heavy'' weapons");
-				sr1.setCheat("NUTTERTOOLS");
+				sr1.setTitle("");
+				sr1.setCheat("");
 				results.add(sr1);
 				
 				sr1 = new Result();
-				sr1.setTitle("All ''light'' weapons");
-				sr1.setCheat("THUGSTOOLS");
+				sr1.setTitle("");
+				sr1.setCheat("");
 				results.add(sr1);
 				
 				sr1 = new Result();
-				sr1.setTitle("All ''medium'' weapons");
-				sr1.setCheat("PROFESSIONALTOOLS");
+				sr1.setTitle("");
+				sr1.setCheat("");
 				results.add(sr1);
 				
 				sr1 = new Result();
-				sr1.setTitle("Full Armor");
-				sr1.setCheat("PRECIOUSPROTECTION");
+				sr1.setTitle("");
+				sr1.setCheat("");
 				results.add(sr1);
 				
-				// Eight rows with empty title and cheat close the list, giving 1 + 9 + 8 = 18
-				// rows.
+				// These eight rows and the four above, all with empty title and cheat, close the
+				// list, giving 1 + 5 + 12 = 18 rows.
 				sr1 = new Result();
 				sr1.setTitle("");
 				sr1.setCheat("");
