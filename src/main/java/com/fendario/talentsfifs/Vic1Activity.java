@@ -16,9 +16,9 @@ import com.fendario.talentsfif.R;
 public class Vic1Activity extends Activity {
 
 	
-	ImageButton pc;
-	ImageButton ps2;
-	ImageButton xbox;
+	ImageButton gameplay;
+	ImageButton vehicles;
+	ImageButton healthWeapons;
 	
 	
 	MMAdView adViewFromXml;
@@ -32,13 +32,13 @@ public class Vic1Activity extends Activity {
         adViewFromXml.setMMRequest(request);
         adViewFromXml.getAd();
         
-        pc = (ImageButton)findViewById(R.id.imageButtonPCCheats);
-        ps2 = (ImageButton)findViewById(R.id.imageButtonPS2);
-        xbox = (ImageButton)findViewById(R.id.imageButtonXBox);
+        gameplay = (ImageButton)findViewById(R.id.imageButtonPCCheats);
+        vehicles = (ImageButton)findViewById(R.id.imageButtonPS2);
+        healthWeapons = (ImageButton)findViewById(R.id.imageButtonXBox);
        
-        pc.setOnClickListener(onClickListener);
-        ps2.setOnClickListener(onClickListener);       
-        xbox.setOnClickListener(onClickListener);  
+        gameplay.setOnClickListener(onClickListener);
+        vehicles.setOnClickListener(onClickListener);       
+        healthWeapons.setOnClickListener(onClickListener);  
     }
     
     /**
@@ -50,18 +50,13 @@ public class Vic1Activity extends Activity {
 		   public void onClick(View v) {
 		        switch (v.getId()){						
 			   case R.id.imageButtonPCCheats:
-			    // Despite the local and field names, the three buttons open the PC/Mac gameplay,
-			    // vehicle and health/weapons lists, in that order.
-			    Intent cheats =new Intent(getApplicationContext(), PCMACGameplay_Activity.class);
-				 startActivity(cheats);
+				 startActivity(new Intent(getApplicationContext(), PCMACGameplay_Activity.class));
 				 break;
 			   case R.id.imageButtonPS2:
-			    Intent ps2 =new Intent(getApplicationContext(), PCMACVehicle_Activity.class);
-				 startActivity(ps2);
+				 startActivity(new Intent(getApplicationContext(), PCMACVehicle_Activity.class));
 			   break;
 			  case R.id.imageButtonXBox:
-			   Intent xbox =new Intent(getApplicationContext(), PCMACHealthWeapons_Activity.class);				
-				startActivity(xbox);
+				startActivity(new Intent(getApplicationContext(), PCMACHealthWeapons_Activity.class));
 			   break;
 		 }
 		}

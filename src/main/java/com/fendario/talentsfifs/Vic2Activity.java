@@ -16,9 +16,9 @@ import com.fendario.talentsfif.R;
 public class Vic2Activity extends Activity {
 
 	
-	ImageButton pc;
-	ImageButton ps2;
-	ImageButton xbox;
+	ImageButton gameplay;
+	ImageButton vehicles;
+	ImageButton healthWeapons;
 	
 	
 	MMAdView adViewFromXml;
@@ -32,13 +32,13 @@ public class Vic2Activity extends Activity {
         adViewFromXml.setMMRequest(request);
         adViewFromXml.getAd();
         
-       pc = (ImageButton)findViewById(R.id.imageButtonPCCheats_Sim2);
-       ps2 = (ImageButton)findViewById(R.id.imageButtonPS2_Sim2);
-       xbox = (ImageButton)findViewById(R.id.imageButtonXBox_Sim2);
+       gameplay = (ImageButton)findViewById(R.id.imageButtonPCCheats_Sim2);
+       vehicles = (ImageButton)findViewById(R.id.imageButtonPS2_Sim2);
+       healthWeapons = (ImageButton)findViewById(R.id.imageButtonXBox_Sim2);
        
-       pc.setOnClickListener(onClickListener);
-       ps2.setOnClickListener(onClickListener);       
-       xbox.setOnClickListener(onClickListener);
+       gameplay.setOnClickListener(onClickListener);
+       vehicles.setOnClickListener(onClickListener);       
+       healthWeapons.setOnClickListener(onClickListener);
       
 }//OnCreate
 
@@ -51,18 +51,13 @@ private View.OnClickListener onClickListener = new View.OnClickListener() {
 	   public void onClick(View v) {
 	        switch (v.getId()){						
 		   case R.id.imageButtonPCCheats_Sim2:
-		    // The buttons named pc, ps2 and xbox open the Xbox gameplay, vehicles and
-		    // health/weapons lists respectively.
-		    Intent pc =new Intent(getApplicationContext(), XboxGameplay_Activity.class);
-			 startActivity(pc);
+			 startActivity(new Intent(getApplicationContext(), XboxGameplay_Activity.class));
 			 break;
 		   case R.id.imageButtonPS2_Sim2:
-		    Intent ps2 =new Intent(getApplicationContext(), XboxVehicles_Activity.class);
-			 startActivity(ps2);
+			 startActivity(new Intent(getApplicationContext(), XboxVehicles_Activity.class));
 		   break;
 		  case R.id.imageButtonXBox_Sim2:
-		   Intent xbox =new Intent(getApplicationContext(), XboxHealthWeapons_Activity.class);				
-			startActivity(xbox);
+			startActivity(new Intent(getApplicationContext(), XboxHealthWeapons_Activity.class));
 		   break;
 	 }
 	}

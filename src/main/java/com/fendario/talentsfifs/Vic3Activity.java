@@ -37,21 +37,21 @@ public class Vic3Activity extends Activity {
         adViewFromXml.getAd();
 
 
-        pc = (ImageButton)findViewById(R.id.imageButtonPCCheats_Sim3);
-        ps3 = (ImageButton)findViewById(R.id.imageButtonPS3_Sim3);
-        xbox360 = (ImageButton)findViewById(R.id.imageButtonXBox360_Sim3);
+        gameplay = (ImageButton)findViewById(R.id.imageButtonPCCheats_Sim3);
+        vehicles = (ImageButton)findViewById(R.id.imageButtonPS3_Sim3);
+        healthWeapons = (ImageButton)findViewById(R.id.imageButtonXBox360_Sim3);
 
         // The listener field is set when the activity is constructed, before onCreate runs. It is
         // therefore never null here, even though it is declared further down.
-        pc.setOnClickListener(onClickListener);
-        ps3.setOnClickListener(onClickListener);
-        xbox360.setOnClickListener(onClickListener);
+        gameplay.setOnClickListener(onClickListener);
+        vehicles.setOnClickListener(onClickListener);
+        healthWeapons.setOnClickListener(onClickListener);
 
     }
 
-    ImageButton pc;
-    ImageButton ps3;
-    ImageButton xbox360;
+    ImageButton gameplay;
+    ImageButton vehicles;
+    ImageButton healthWeapons;
 
     private View.OnClickListener onClickListener = new View.OnClickListener(){
         @Override
@@ -64,18 +64,15 @@ public class Vic3Activity extends Activity {
 
                 // Any id other than these three matches no case and starts nothing.
                 case R.id.imageButtonPCCheats_Sim3:
-                    Intent i = new Intent(getApplicationContext(), PS2Gameplay_Activity.class);
-                    startActivity(i);
+                    startActivity(new Intent(getApplicationContext(), PS2Gameplay_Activity.class));
                     break;
 
                 case R.id.imageButtonPS3_Sim3:
-                    Intent ii = new Intent(getApplicationContext(), PS2Vehicles_Activity.class);
-                    startActivity(ii);
+                    startActivity(new Intent(getApplicationContext(), PS2Vehicles_Activity.class));
                     break;
 
                 case R.id.imageButtonXBox360_Sim3:
-                    Intent iii = new Intent(getApplicationContext(), PS2HealthWeapons_Activity.class);
-                    startActivity(iii);
+                    startActivity(new Intent(getApplicationContext(), PS2HealthWeapons_Activity.class));
                     break;
             }
         }
