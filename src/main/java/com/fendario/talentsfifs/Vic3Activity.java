@@ -30,9 +30,9 @@ public class Vic3Activity extends Activity {
         // it. The cast requires this id to be an MMAdView in the vic3 layout.
         adViewFromXml = (MMAdView) findViewById(R.id.adViewLayoutSim3);
 
-        MMRequest request2 = new MMRequest();
+        MMRequest request = new MMRequest();
 
-        adViewFromXml.setMMRequest(request2);
+        adViewFromXml.setMMRequest(request);
 
         adViewFromXml.getAd();
 

@@ -29,9 +29,9 @@ public class XboxVehicles_Activity extends Activity {
 
         adViewFromXml = (MMAdView) findViewById(R.id.adViewListLayout);
 
-        MMRequest request2 = new MMRequest();
+        MMRequest request = new MMRequest();
 
-        adViewFromXml.setMMRequest(request2);
+        adViewFromXml.setMMRequest(request);
 
         adViewFromXml.getAd();
 
